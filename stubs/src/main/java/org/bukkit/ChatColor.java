@@ -1,0 +1,17 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+public enum ChatColor {
+	AQUA('b');
+	
+	private final char code;
+	
+	ChatColor(char code) {
+		this.code = code;
+	}
+	
+	public String toString() {
+		return "§" + code;
+	}
+	
+}
