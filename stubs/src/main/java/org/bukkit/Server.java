@@ -45,11 +45,12 @@ public class Server {
 			}
 			int at = words[0].startsWith("/") ? 0 : 1;
 			CommandSender sender = at == 0 ? console : players.get(words[0]);
-			Command cmd = plugin.commands.get(words[at].substring(1));
+			String label = words[at].substring(1);
+			Command cmd = plugin.commands.get(label);
 			if(sender == null || cmd == null) {
 				System.out.println("Unknown player or command");
 			} else {
-				cmd.execute(sender, words[at].substring(1), Arrays.copyOfRange(words, at + 1, words.length));
+				cmd.execute(sender, label, Arrays.copyOfRange(words, at + 1, words.length));
 			}
 		}
 		plugin.onDisable();
