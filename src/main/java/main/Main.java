@@ -5,7 +5,6 @@ import commands.Maincommands;
 import listener.JoinListener;
 
 import org.bukkit.event.Listener;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
@@ -22,8 +21,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 	
 	public void registerEvents() {
-		PluginManager pm = getServer().getPluginManager();
-		pm.registerEvents(new JoinListener(), this);
+		getServer().getPluginManager().registerEvents(new JoinListener(), this);
 	}
 	
 	public void registerCommands() {
